@@ -1,0 +1,9 @@
+// Stand-in for GeckoLib's AnimationFactory.
+package software.bernie.geckolib3.core.manager;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+public class AnimationFactory {
+	public AnimationFactory(IAnimatable animatable) {
+	}
+}
