@@ -35,22 +35,21 @@ public class OnlineProcedure {
 
 	private static void execute(
 		@Nullable Event event, LevelAccessor world) {
-		double OnlinePlayers = 0;
 		// When m_5776_() is true the count is the size of the client's Minecraft player list;
 		// otherwise it comes from the current server.
-		OnlinePlayers = world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size()
+		double onlinePlayers = world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size()
 				: ServerLifecycleHooks.getCurrentServer().m_7416_();
 
 		if (!world.m_5776_()) {
-			MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-			if (_mcserv != null) {
+			MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+			if (server != null) {
 				// Sent to every player as a system message; the "##" pattern drops the fraction,
 				// so 3.0 prints as "3".
-				_mcserv.m_6846_().m_11264_(new TextComponent("Players Online: " + new DecimalFormat("##").format(OnlinePlayers)), ChatType.SYSTEM,
+				server.m_6846_().m_11264_(new TextComponent("Players Online: " + new DecimalFormat("##").format(onlinePlayers)), ChatType.SYSTEM,
 						Util.f_137441_);
 			}
 		}
 		// Logged on both branches, including when nothing was broadcast.
-		TheUltimateFoxMod.LOGGER.info("Players Online: " + new DecimalFormat("##").format(OnlinePlayers));
+		TheUltimateFoxMod.LOGGER.info("Players Online: " + new DecimalFormat("##").format(onlinePlayers));
 	}
 }
