@@ -17,9 +17,6 @@ public class OnlineCommandCommand {
 		// is checked.
 		event.getDispatcher().register(Commands.m_82127_("online").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 
 			// A source with no entity gets a fake player for this world, so entity is never null
@@ -28,9 +25,7 @@ public class OnlineCommandCommand {
 				entity = FakePlayerFactory.getMinecraft(world);
 			entity.m_6350_();
 
-			{
-				OnlineProcedure.execute(world);
-			}
+			OnlineProcedure.execute(world);
 
 			return 0;
 		}));
